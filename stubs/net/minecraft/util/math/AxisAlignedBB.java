@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.util.math;
+
+public record AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {}
