@@ -38,8 +38,8 @@ public class CalmingHandler {
         int z = center.func_177952_p();
         // The search box is built around the player's block position using the calming ranges,
         // which are separate from the anger ranges.
-        AxisAlignedBB boundingHorizontal = AngerUtils.makeBoundingBox(x, y, z, config.getRangeCalmingHorizontal(), config.getRangeCalmingVertical());
-        List<EntityPigZombie> entities = world.func_72872_a(EntityPigZombie.class, boundingHorizontal);
+        AxisAlignedBB searchBox = AngerUtils.makeBoundingBox(x, y, z, config.getRangeCalmingHorizontal(), config.getRangeCalmingVertical());
+        List<EntityPigZombie> entities = world.func_72872_a(EntityPigZombie.class, searchBox);
         int calmedCount = 0;
         for (EntityPigZombie zombie : entities) {
           // only affect ones that are angry

@@ -37,8 +37,8 @@ public class EnrageHandler {
         // The roll is in [0, 100), so a percent of 25 fires about one time in four; 0 never fires
         // and 100 always does.
         if (world.field_73012_v.nextDouble() * 100 < config.getPercent()) {
-          AxisAlignedBB boundingHorizontal = AngerUtils.makeBoundingBox(x, y, z, config.getRangeAngerHorizontal(), config.getRangeAngerVertical());
-          List<EntityPigZombie> entities = world.func_72872_a(EntityPigZombie.class, boundingHorizontal);
+          AxisAlignedBB searchBox = AngerUtils.makeBoundingBox(x, y, z, config.getRangeAngerHorizontal(), config.getRangeAngerVertical());
+          List<EntityPigZombie> entities = world.func_72872_a(EntityPigZombie.class, searchBox);
           for (EntityPigZombie zombie : entities) {
             // dont stack up: anger only the first calm one
             if (zombie.func_175457_ck() == false) {
