@@ -40,11 +40,9 @@ public class CalmingHandler {
         // which are separate from the anger ranges.
         AxisAlignedBB searchBox = AngerUtils.makeBoundingBox(x, y, z, config.getRangeCalmingHorizontal(), config.getRangeCalmingVertical());
         List<EntityPigZombie> entities = world.func_72872_a(EntityPigZombie.class, searchBox);
-        int calmedCount = 0;
         for (EntityPigZombie zombie : entities) {
           // only affect ones that are angry
           if (zombie.func_175457_ck()) {
-            calmedCount++;
             AngerUtils.makeCalm(player, zombie);
           }
         }
